@@ -1,7 +1,10 @@
 package la.serendipity.resty.annotations;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ListType {
 	public Class<?> value();
 	

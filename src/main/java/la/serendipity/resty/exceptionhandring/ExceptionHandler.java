@@ -14,12 +14,12 @@ public interface ExceptionHandler {
 	public Object handle(MethodInformation mi, Throwable exceptionOccured) throws Throwable;
 	
 	/**
-	 * Fields are package-private, so only this package can fill them in.
+	 * Fields are public, so the factory can fill them in.
 	 */
 	public static class MethodInformation {
-		Object proxy;
-		Method method;
-		List<Parameter> parameters;
-		Type returnType;
+		public Object proxy;
+		public Method method;
+		public List<Parameter> parameters;
+		public Type returnType;
 	}
 }

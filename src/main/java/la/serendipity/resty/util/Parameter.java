@@ -1,0 +1,6 @@
+package la.serendipity.resty.util;
+
+public class Parameter {
+
+	public Object argument;
+}
